@@ -225,7 +225,7 @@ RETURNS varchar LANGUAGE sql STABLE AS $$
     SELECT string_agg(grp_nm, '/' ORDER BY depth DESC)::varchar FROM path
 $$;
 
--- p_mode is the form the caller asks for; 'R', the only one it asks, is the one made here.
+-- p_mode: the caller always passes 'R'.
 CREATE FUNCTION app.fn_get_itm_att(p_cld_id varchar, p_sloc_id integer, p_ho_org_id varchar,
                                    p_itm_id varchar, p_mode varchar, p_sep varchar)
 RETURNS varchar LANGUAGE sql STABLE AS $$
