@@ -842,11 +842,10 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
             Object attdetail = this.callStoredFunction(Types.VARCHAR, "APP.GET_ITM_GRP_PATH(?,?,?,?)", 
             new Object[] { this.getSlocId(),this.getCldId(),this.getTransHoOrgId(),
                                this.getTransItmGrpId()} );
-            // When the function returns null, the stored TransItmGrpId is returned, not the stored
-            // ItmGrpDetailTrans.
+            // When the function returns null, the stored ItmGrpDetailTrans is returned.
             if(attdetail !=null)
                 return attdetail.toString();
-            return (String) getAttributeInternal(TRANSITMGRPID);
+            return (String) getAttributeInternal(ITMGRPDETAILTRANS);
         }
         else return (String) getAttributeInternal(ITMGRPDETAILTRANS);
     }

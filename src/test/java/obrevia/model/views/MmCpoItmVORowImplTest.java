@@ -124,4 +124,13 @@ class MmCpoItmVORowImplTest {
         line.setAttribute("ItmId", "I2");
         assertEquals("None", line.getAttribute("ItmAttDtlTrans"));
     }
+
+    @Test
+    void itmGrpDetailTransKeepsItsStoredValueForAGroupTheFunctionDoesNotKnow() {
+        Row line = am.getMmCpoItm1().createRow();
+        line.setAttribute("ItmId", "I1");
+        line.setAttribute("TransItmGrpId", "G9");
+        line.setAttribute("ItmGrpDetailTrans", "Hardware");
+        assertEquals("Hardware", line.getAttribute("ItmGrpDetailTrans"));
+    }
 }
