@@ -23,7 +23,8 @@ import org.apache.myfaces.test.mock.MockServletContext;
  * Shows one cash purchase order. It does the host's part for the model: it creates MmCashPOAM
  * through Configuration and opens the JSF request whose page flow scope and data control the view
  * rows read. Then it finds the document and prints the attributes of its header and of each of its
- * item lines that the rows compute from the database.
+ * item lines that the rows compute from the database and the request alone; attributes built on
+ * transient amounts that the screen sets, such as TranReapplyTax, are left out.
  *
  * Arguments: SLOC_ID CLD_ID ORG_ID HO_ORG_ID DOC_ID
  */
@@ -32,7 +33,7 @@ public class ShowCashPO {
         { "DocId", "DocDt", "CurrIdSp", "CurrConvFctr", "NewOcAmt", "CurrIdBsTrans", "CurrIdSpTrans" };
     private static final String[] LINE_ATTRIBUTES =
         { "ItmId", "transItemName", "ItmUom", "TranUomClass", "OrdQty", "ItmPrice", "TranPriceQty",
-          "NewTaxAmt", "TranReapplyTax", "TransTaxExmptFlg", "ItmAttDtlTrans" };
+          "NewTaxAmt", "TransTaxExmptFlg", "ItmAttDtlTrans" };
 
     public static void main(String[] args) {
         Integer slocId = Integer.valueOf(args[0]);
