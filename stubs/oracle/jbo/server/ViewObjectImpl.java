@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -289,19 +290,17 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public Row[] getFilteredRows(String attrName, Object value) {
-        List<Row> found = new ArrayList<Row>();
-        for (Row row : fetchedRows()) {
-            if (sameValue(row.getAttribute(attrName), value)) {
-                found.add(row);
-            }
-        }
-        return found.toArray(new Row[found.size()]);
+        return filteredRows(row -> sameValue(row.getAttribute(attrName), value));
     }
 
     public Row[] getFilteredRows(RowQualifier qualifier) {
+        return filteredRows(qualifier::matches);
+    }
+
+    private Row[] filteredRows(Predicate<Row> keep) {
         List<Row> found = new ArrayList<Row>();
         for (Row row : fetchedRows()) {
-            if (qualifier.matches(row)) {
+            if (keep.test(row)) {
                 found.add(row);
             }
         }
