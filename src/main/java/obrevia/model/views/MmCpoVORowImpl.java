@@ -847,10 +847,13 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the CpoAmountBs
      */
     public void setCpoAmountBs(oracle.jbo.domain.Number value) {
-        // The value must not be null, because round is called on it before it is stored. Example:
+        // Null is stored as 0, and the value is rounded before it is stored. Example:
         // 12.3467 is stored as 12.35. The same rule holds for every setter below that rounds to 2
         // places.
-        setAttributeInternal(CPOAMOUNTBS, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(CPOAMOUNTBS, value.round(2));
     }
 
     /**Gets the attribute value CpoAmountSp.
@@ -864,7 +867,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the CpoAmountSp
      */
     public void setCpoAmountSp(oracle.jbo.domain.Number value) {
-        setAttributeInternal(CPOAMOUNTSP, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(CPOAMOUNTSP, value.round(2));
     }
 
     /**Gets the attribute value UsrIdCreate.
@@ -948,7 +954,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the Ocamt
      */
     public void setOcamt(oracle.jbo.domain.Number value) {
-        setAttributeInternal(OCAMT, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(OCAMT, value.round(2));
     }
 
     /**Gets the attribute value TranSumItemAmtSp.
@@ -962,7 +971,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItemAmtSp
      */
     public void setTranSumItemAmtSp(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITEMAMTSP, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITEMAMTSP, value.round(2));
     }
 
     /**Gets the attribute value TranSumItemAmtBs.
@@ -976,7 +988,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItemAmtBs
      */
     public void setTranSumItemAmtBs(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITEMAMTBS, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITEMAMTBS, value.round(2));
     }
 
     /**Gets the attribute value TranSumItemDisc.
@@ -990,7 +1005,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItemDisc
      */
     public void setTranSumItemDisc(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITEMDISC, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITEMDISC, value.round(2));
     }
 
     /**Gets the attribute value TranSumItmTaxSp.
@@ -1004,7 +1022,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItmTaxSp
      */
     public void setTranSumItmTaxSp(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITMTAXSP, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITMTAXSP, value.round(2));
     }
 
     /**Gets the attribute value TranSumItmAmtWTaxSp.
@@ -1018,7 +1039,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItmAmtWTaxSp
      */
     public void setTranSumItmAmtWTaxSp(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITMAMTWTAXSP, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITMAMTWTAXSP, value.round(2));
     }
 
     /**Gets the attribute value TranSumItmAmtWTaxBs.
@@ -1032,7 +1056,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranSumItmAmtWTaxBs
      */
     public void setTranSumItmAmtWTaxBs(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANSUMITMAMTWTAXBS, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANSUMITMAMTWTAXBS, value.round(2));
     }
 
     /**Gets the attribute value TranDiscOnPO.
@@ -1046,7 +1073,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TranDiscOnPO
      */
     public void setTranDiscOnPO(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TRANDISCONPO, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TRANDISCONPO, value.round(2));
     }
 
     /**Gets the tax on the PO, taken from TranSumItmTaxSp.
@@ -1110,8 +1140,8 @@ public class MmCpoVORowImpl extends ViewRowImpl {
         // When no row matches, the sum stays at 0.
         oracle.jbo.domain.Number n=new oracle.jbo.domain.Number(0);
         for(int i=0;i<rows.length;i++){
-            // Rows with both TranType and OcAmtSp empty add nothing.
-            if(rows[i].getAttribute("TranType")==null && rows[i].getAttribute("OcAmtSp")==null){
+            // Rows with TranType or OcAmtSp empty add nothing.
+            if(rows[i].getAttribute("TranType")==null || rows[i].getAttribute("OcAmtSp")==null){
             }else{
             // Type "A", in any letter case, adds its amount. Every other type subtracts. Example:
             // an "A" row of 100 and a row of another type of 30 give 70.
@@ -1147,7 +1177,10 @@ public class MmCpoVORowImpl extends ViewRowImpl {
      * @param value value to set the TotalItmPriceQty
      */
     public void setTotalItmPriceQty(oracle.jbo.domain.Number value) {
-        setAttributeInternal(TOTALITMPRICEQTY, (value).round(2));
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
+        setAttributeInternal(TOTALITMPRICEQTY, value.round(2));
     }
 
     /**Computes the PO discount plus the item discounts, rounded to 2 places.

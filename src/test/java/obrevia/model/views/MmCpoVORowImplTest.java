@@ -30,6 +30,8 @@ class MmCpoVORowImplTest {
         fixture.insert("mm_cpo_oc", SLOC, ORG, "D1", "a", num("10"));
         fixture.insert("mm_cpo_oc", SLOC, ORG, "D1", "D", num("30.004"));
         fixture.insert("mm_cpo_oc", SLOC, ORG, "D2", "A", num("999"));
+        fixture.insert("mm_cpo_oc", SLOC, ORG, "D3", "A", null);
+        fixture.insert("mm_cpo_oc", SLOC, ORG, "D3", null, num("4"));
         fixture.insert("org", ORG, 5);
         fixture.insert("curr_conv", CLD, ORG, 2, "US Dollar");
     }
@@ -49,10 +51,13 @@ class MmCpoVORowImplTest {
         assertEquals(num("70.00"), header.getAttribute("TotalDiscountItmPO"));
         assertEquals(num("1100.00"), header.getAttribute("TotalCostSp"));
         assertEquals(num("1650.00"), header.getAttribute("TotalCostBs"));
+
+        header.setAttribute("TranDiscOnPO", null);
+        assertEquals(num("20.00"), header.getAttribute("TotalDiscountItmPO"));
     }
 
     @Test
-    void newOcAmtAddsTypeAAndSubtractsOtherTypes() {
+    void newOcAmtAddsTypeAAndSubtractsOtherTypesAndSkipsChargesWithoutTypeOrAmount() {
         assertEquals(num("80.00"), header("D1").getAttribute("NewOcAmt"));
         assertEquals(num("0.00"), header("D3").getAttribute("NewOcAmt"));
     }
