@@ -487,8 +487,10 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
      * Sets <code>value</code> as the attribute value for the calculated attribute TranItmDisc.
      */
     public void setTranItmDisc(oracle.jbo.domain.Number value) {
-        // There is no null default here, so callers must pass a number. The value is rounded to
-        // two places.
+        // Null becomes 0, and the value is rounded to two places.
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
         setAttributeInternal(TRANITMDISC, value.round(2));
     }
 
@@ -552,8 +554,10 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
      * Sets <code>value</code> as the attribute value for the calculated attribute TranItemAmtSpWithTax.
      */
     public void setTranItemAmtSpWithTax(oracle.jbo.domain.Number value) {
-        // There is no null default here, so callers must pass a number. The value is rounded to
-        // two places.
+        // Null becomes 0, and the value is rounded to two places.
+        if (value == null) {
+            value = new oracle.jbo.domain.Number(0);
+        }
         setAttributeInternal(TRANITEMAMTSPWITHTAX, value.round(2));
     }
 
@@ -564,12 +568,15 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
     public oracle.jbo.domain.Number getTranItemBsWithTax() {
 
         // Converts the line's selling amount with tax using CurrConvFctr from the first MmCpo1 row
-        // with the same DocId, SlocId and OrgId. It expects at least one such row and a non-null
-        // factor. Example: factor 1.25 × 80.00 = 100.00.
+        // with the same DocId, SlocId and OrgId. It expects a non-null factor. With no such row,
+        // or no amount with tax yet, the result is null. Example: factor 1.25 × 80.00 = 100.00.
         MmCashPOAMImpl am = (MmCashPOAMImpl) resolvElDC("MmCashPOAMDataControl");
         ViewObjectImpl v = am.getMmCpo1();
         Row rows[] = filterRows(v, new String[] { "DocId", "SlocId", "OrgId" },
                                 new Object[] { getDocId(), getSlocId(), getOrgId() });
+        if (rows.length == 0 || this.getTranItemAmtSpWithTax() == null) {
+            return null;
+        }
 
         oracle.jbo.domain.Number num = (oracle.jbo.domain.Number) rows[0].getAttribute("CurrConvFctr");
         oracle.jbo.domain.Number TaxAmt = (oracle.jbo.domain.Number) num.mul(this.getTranItemAmtSpWithTax());
@@ -637,18 +644,20 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
      */
     public void settransItemName(String value) {
         // The description picks the item. ItmId and ItmUom are taken from the first LOV row whose
-        // ItmDesc equals the value, so the value must match an existing description. With
-        // duplicate descriptions, the first row wins.
+        // ItmDesc equals the value. With duplicate descriptions, the first row wins. A value that
+        // matches no description, or null, leaves ItmId and ItmUom as they are.
         RowSet rs = getLovItmIdForaddVO1();
         Row[] rws = rs.getFilteredRows("ItmDesc", value);
 
-        String itm = rws[0].getAttribute("ItmId").toString();
-        // The unit stored on the line is the item's UomPur, not a unit chosen separately.
-        String uom = rws[0].getAttribute("UomPur").toString();
-        // ItmId is written before the name is stored. The name getter reads ItmId, so it reflects
-        // the new item straight away.
-        this.setItmId(itm);
-        this.setItmUom(uom);
+        if (rws.length > 0) {
+            String itm = rws[0].getAttribute("ItmId").toString();
+            // The unit stored on the line is the item's UomPur, not a unit chosen separately.
+            String uom = rws[0].getAttribute("UomPur").toString();
+            // ItmId is written before the name is stored. The name getter reads ItmId, so it
+            // reflects the new item straight away.
+            this.setItmId(itm);
+            this.setItmUom(uom);
+        }
         setAttributeInternal(TRANSITEMNAME, value);
     }
 
@@ -680,11 +689,11 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
             taxableinitm = this.getTranPriceQty();
         }
         // Returns "Y" only when a matching MmCpoTr2 row exists and its TaxableAmt differs
-        // numerically from the line's value. When there is no matching row, or the amounts are
-        // equal, the result is "N".
+        // numerically from the line's value. When there is no matching row, the line's value is
+        // not set yet, or the amounts are equal, the result is "N".
         if (rows.length > 0) {
             taxableInTr = (oracle.jbo.domain.Number) rows[0].getAttribute("TaxableAmt");
-            if (taxableinitm.compareTo(taxableInTr) != 0) {
+            if (taxableinitm != null && taxableinitm.compareTo(taxableInTr) != 0) {
                 return "Y";
             } else {
                 return "N";

@@ -6,6 +6,7 @@ import static obrevia.model.CashPOFixture.ORG;
 import static obrevia.model.CashPOFixture.SLOC;
 import static obrevia.model.CashPOFixture.num;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import obrevia.model.CashPOFixture;
 import obrevia.model.module.MmCashPOAMImpl;
@@ -70,6 +71,8 @@ class MmCpoItmVORowImplTest {
 
         am.searchQuery(SLOC, ORG, "D2", CLD);
         Row line = fixture.line("D2", "I1");
+        line.setAttribute("TranItmAmtSp", null);
+        assertEquals("N", line.getAttribute("TranReapplyTax"));
         line.setAttribute("TranItmAmtSp", num("100"));
         assertEquals("N", line.getAttribute("TranReapplyTax"));
         line.setAttribute("TranItmAmtSp", num("90"));
@@ -82,6 +85,13 @@ class MmCpoItmVORowImplTest {
         Row line = fixture.line("D1", "I2");
         line.setAttribute("TranItemAmtSpWithTax", num("80"));
         assertEquals(num("100.00"), line.getAttribute("TranItemBsWithTax"));
+        line.setAttribute("TranItemAmtSpWithTax", null);
+        assertEquals(num("0.00"), line.getAttribute("TranItemBsWithTax"));
+        assertNull(fixture.line("D1", "I1").getAttribute("TranItemBsWithTax"));
+
+        line = fixture.line("D2", "I1");
+        line.setAttribute("TranItemAmtSpWithTax", num("80"));
+        assertNull(line.getAttribute("TranItemBsWithTax"));
     }
 
     @Test
@@ -95,6 +105,10 @@ class MmCpoItmVORowImplTest {
         assertEquals("KG", line.getAttribute("ItmUom"));
         assertEquals("Copper wire", line.getAttribute("transItemName"));
         assertEquals("Y", line.getAttribute("TransTaxExmptFlg"));
+
+        line.setAttribute("transItemName", "No such item");
+        assertEquals("I2", line.getAttribute("ItmId"));
+        assertEquals("KG", line.getAttribute("ItmUom"));
     }
 
     @Test
