@@ -45,8 +45,7 @@ public class ItmLovSearchVORowImpl extends ViewRowImpl {
             ELContext elContext = fc.getELContext();
             ValueExpression valueExp =
                 elFactory.createValueExpression(elContext, data, Object.class);
-            String Message = valueExp.getValue(elContext).toString();
-            return Message;
+            return valueExp.getValue(elContext).toString();
         }
     
         /**
@@ -56,9 +55,9 @@ public class ItmLovSearchVORowImpl extends ViewRowImpl {
          */
         Integer slocId =
                  Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
-         String cldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
-         String orgId = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString();
-        String hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString();
+         String cldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
+         String orgId = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
+        String hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
 
     /**
      * Gets the attribute value for the calculated attribute J1.

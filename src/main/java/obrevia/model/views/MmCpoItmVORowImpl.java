@@ -791,8 +791,7 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         ValueExpression valueExp=elFactory.createValueExpression(elContext,data, Object.class);
         // Calling toString on the result means an expression that evaluates to null throws
         // NullPointerException rather than returning null.
-        String Message = valueExp.getValue(elContext).toString();
-             return Message;
+        return valueExp.getValue(elContext).toString();
     }
 
     /**

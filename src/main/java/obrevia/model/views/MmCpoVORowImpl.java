@@ -1235,8 +1235,7 @@ public class MmCpoVORowImpl extends ViewRowImpl {
             elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
         // A value that resolves to null comes back as null, not as the text "null".
-        String Message = value != null ? value.toString() : null;
-        return Message;
+        return value != null ? value.toString() : null;
     }
     /**Calls a database function and returns its result; bind values fill parameters from position 2 on.
      */
