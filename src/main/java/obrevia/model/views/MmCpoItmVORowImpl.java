@@ -401,7 +401,7 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         String inputuom = null;
         Integer uomClass = null;
         try {
-            inputuom = (String) this.getItmUom();
+            inputuom = this.getItmUom();
         } catch (NullPointerException npe) {
 
         }
@@ -624,7 +624,7 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         String inputeo = null;
         String eoDesc = null;
         try {
-            inputeo = (String) this.getItmId();
+            inputeo = this.getItmId();
         } catch (NullPointerException npe) {
 
         }
@@ -1594,7 +1594,7 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
   * is passed to the bind unchanged.
   */
  public void refreshLov(Integer uom){
-     RowSet rs = (RowSet) getLovUomIdVO1();
+     RowSet rs = getLovUomIdVO1();
       rs.setNamedWhereClauseParam("BindUomClass",uom);
      rs.executeQuery();
       

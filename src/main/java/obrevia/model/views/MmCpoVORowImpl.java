@@ -1210,8 +1210,7 @@ public class MmCpoVORowImpl extends ViewRowImpl {
         oracle.jbo.domain.Number costSp= getTotalCostSp();
         // Example: a factor of 1.5 times a TotalCostSp of 1050 gives 1575.00. TotalCostSp is
         // rounded to 2 places before the multiply, and the product is rounded again.
-        oracle.jbo.domain.Number costBs=(oracle.jbo.domain.Number)((currConv.multiply(costSp))).round(2);
-        return costBs;
+        return (oracle.jbo.domain.Number) currConv.multiply(costSp).round(2);
     }
 
     /**Sets <code>value</code> as attribute value TotalCostBs.
