@@ -407,9 +407,9 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         }
         if (inputuom != null) {
             // If several LOV rows share the UomId, the first one decides the class.
-            Row xx[] = am.getLovUomId().getFilteredRows("UomId", inputuom);
-            if (xx.length > 0) {
-                uomClass = (Integer) xx[0].getAttribute("UomClass");
+            Row uomRows[] = am.getLovUomId().getFilteredRows("UomId", inputuom);
+            if (uomRows.length > 0) {
+                uomClass = (Integer) uomRows[0].getAttribute("UomClass");
             }
             return uomClass;
         }
@@ -578,10 +578,10 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
             return null;
         }
 
-        oracle.jbo.domain.Number num = (oracle.jbo.domain.Number) rows[0].getAttribute("CurrConvFctr");
-        oracle.jbo.domain.Number TaxAmt = (oracle.jbo.domain.Number) num.mul(this.getTranItemAmtSpWithTax());
+        oracle.jbo.domain.Number currConv = (oracle.jbo.domain.Number) rows[0].getAttribute("CurrConvFctr");
+        oracle.jbo.domain.Number amtBsWithTax = (oracle.jbo.domain.Number) currConv.mul(this.getTranItemAmtSpWithTax());
 
-        return (oracle.jbo.domain.Number) TaxAmt.round(2);
+        return (oracle.jbo.domain.Number) amtBsWithTax.round(2);
     }
 
     /**
@@ -621,19 +621,19 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         // Recomputed from the item LOV whenever ItmId is set. It returns the ItmDesc of the first
         // row with that ItmId, or null when there is none. Only a null ItmId reads the stored
         // value.
-        String inputeo = null;
-        String eoDesc = null;
+        String itmId = null;
+        String itmDesc = null;
         try {
-            inputeo = this.getItmId();
+            itmId = this.getItmId();
         } catch (NullPointerException npe) {
 
         }
-        if (inputeo != null) {
-            Row xx[] = this.getLovItmIdForaddVO1().getFilteredRows("ItmId", inputeo);
-            if (xx.length > 0) {
-                eoDesc = xx[0].getAttribute("ItmDesc").toString();
+        if (itmId != null) {
+            Row itmRows[] = this.getLovItmIdForaddVO1().getFilteredRows("ItmId", itmId);
+            if (itmRows.length > 0) {
+                itmDesc = itmRows[0].getAttribute("ItmDesc").toString();
             }
-            return eoDesc;
+            return itmDesc;
         }
         return (String) getAttributeInternal(TRANSITEMNAME);
     }
@@ -766,10 +766,10 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         String orgId = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
         String hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
         Integer slocId =Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
-        ViewObjectImpl impl =  this.getAm().getLovItmIdForadd1();
+        ViewObjectImpl itmLov =  this.getAm().getLovItmIdForadd1();
         // SlocId is passed as an Integer, and attrMatches also accepts a row value whose string
         // form is the same number.
-        Row r[] = filterRows(impl, new String[] { "ItmId", "CldId", "SlocId", "OrgId", "HoOrgId" },
+        Row r[] = filterRows(itmLov, new String[] { "ItmId", "CldId", "SlocId", "OrgId", "HoOrgId" },
                              new Object[] { itmId, cldId, slocId, orgId, hoOrgId });
         // Defaults to "N" when no LOV row matches. A matching row returns its TaxExmptFlg
         // unchanged, which may be null.
@@ -847,12 +847,12 @@ public class MmCpoItmVORowImpl extends ViewRowImpl {
         if(this.getItmId()!=null && this.getTransItmGrpId()!=null){
             // Arguments bind in this order: SlocId, CldId, the head-office org id from page flow
             // scope, then the group id.
-            Object attdetail = this.callStoredFunction(Types.VARCHAR, "APP.GET_ITM_GRP_PATH(?,?,?,?)", 
+            Object grpPath = this.callStoredFunction(Types.VARCHAR, "APP.GET_ITM_GRP_PATH(?,?,?,?)", 
             new Object[] { this.getSlocId(),this.getCldId(),this.getTransHoOrgId(),
                                this.getTransItmGrpId()} );
             // When the function returns null, the stored ItmGrpDetailTrans is returned.
-            if(attdetail !=null)
-                return attdetail.toString();
+            if(grpPath !=null)
+                return grpPath.toString();
             return (String) getAttributeInternal(ITMGRPDETAILTRANS);
         }
         else return (String) getAttributeInternal(ITMGRPDETAILTRANS);
