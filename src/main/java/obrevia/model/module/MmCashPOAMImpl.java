@@ -269,8 +269,8 @@ public class MmCashPOAMImpl extends ApplicationModuleImpl implements MmCashPOAM 
                                                      ";end;", 0);
             st.registerOutParameter(1, sqlReturnType);
             if (bindVars != null) {
-                // Bind values start at parameter 2 because 1 holds the return value; six values
-                // fill parameters 2 through 7, in array order.
+                // Bind values start at parameter 2 because 1 holds the return value; they fill
+                // parameters 2 onward, in array order.
                 for (int z = 0; z < bindVars.length; z++)
                     st.setObject(z + 2, bindVars[z]);
             }
